@@ -1,0 +1,24 @@
+package net.mcreator.phayriosisreborn.procedures;
+
+import net.mcreator.phayriosisreborn.network.PhayriosisrebornModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LightLayer;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class Spawnconditionphase5Procedure {
+	/**
+	 * Accepts phases 5 through 8; phase 9 fails. This cap is one phase later than the phase 3 and
+	 * 4 caps.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Without a primordial_hellscape match, spawning needs BLOCK light below 8 in
+		// Level.f_46428_; a light level of 8 fails.
+		return (PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 5
+				&& ((((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) && world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) < 8)
+						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("phayriosisreborn:primordial_hellscape")))
+				&& PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase < 9);
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.phayriosisreborn.procedures;
+
+import net.mcreator.phayriosisreborn.entity.BulbEntity;
+import net.mcreator.phayriosisreborn.entity.CarrierEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedBearEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedCamelEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedChickenEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedCowEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedCreeperEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedDolphinEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedDrownedEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedEndermanEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedFishEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedGoatEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedGolemEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedHorseEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedHumanEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedHuskEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedPigEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedPillagerEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedRabbitEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedSheepEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedSkeletonEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedSnifferEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedSpiderEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedSquidEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedVillagerEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedVindicatorEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedWanderingTraderEntity;
+import net.mcreator.phayriosisreborn.entity.ConvertedWolfEntity;
+import net.mcreator.phayriosisreborn.entity.EnsnaringEntity;
+import net.mcreator.phayriosisreborn.entity.GoryMassEntity;
+import net.mcreator.phayriosisreborn.entity.HivebeaconEntity;
+import net.mcreator.phayriosisreborn.entity.HivenetworkEntity;
+import net.mcreator.phayriosisreborn.entity.HivewardenEntity;
+import net.mcreator.phayriosisreborn.entity.ImmaculateStalkerEntity;
+import net.mcreator.phayriosisreborn.entity.ImmaculateStrangulatorEntity;
+import net.mcreator.phayriosisreborn.entity.InfesterEntity;
+import net.mcreator.phayriosisreborn.entity.NestwardenStage2Entity;
+import net.mcreator.phayriosisreborn.entity.NextbeaconStage2Entity;
+import net.mcreator.phayriosisreborn.entity.NucleusEntity;
+import net.mcreator.phayriosisreborn.entity.PatrollerEntity;
+import net.mcreator.phayriosisreborn.entity.PhayrectorEntity;
+import net.mcreator.phayriosisreborn.entity.PrimalHatcheryEntity;
+import net.mcreator.phayriosisreborn.entity.PrimalHunterEntity;
+import net.mcreator.phayriosisreborn.entity.PrimalInjectorEntity;
+import net.mcreator.phayriosisreborn.entity.PrimalSpitterEntity;
+import net.mcreator.phayriosisreborn.entity.PrimalTankEntity;
+import net.mcreator.phayriosisreborn.entity.ScentEngulferEntity;
+import net.mcreator.phayriosisreborn.entity.ScentSpewerEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.GlowSquid;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ambient.Bat;
+import net.minecraft.world.entity.animal.Cod;
+import net.minecraft.world.entity.animal.Salmon;
+import net.minecraft.world.entity.animal.TropicalFish;
+
+/**
+ * Decides whether a mob may go on with an attack by looking at the value its m_5448_ returns. The
+ * result is false only when that value is an instance of one of the 53 types listed below.
+ * Anything else, including types not listed at all, gives true. So this works as a deny-list, not
+ * an allow-list.
+ */
+public class AttackconditionProcedure {
+	/**
+	 * Returns false when entity is null. Returns true when entity is not a Mob, or when m_5448_
+	 * returns null, because null instanceof any type is false and every negated clause then holds.
+	 * Callers cannot tell "no target" apart from "target allowed".
+	 */
+	public static boolean execute(Entity entity) {
+		// This guard is the only way to get false without a listed type matching. Without it, a
+		// null entity would fall through to the chain and come out true.
+		if (entity == null)
+			return false;
+		// Each clause calls m_5448_ again rather than storing the result once. The && chain stops
+		// at the first listed type that matches, so an allowed value costs all 53 calls. Order
+		// does not change the result, since every clause is a plain instanceof test. instanceof
+		// also matches subclasses, so a listed type excludes its subtypes as well. For example,
+		// GlowSquid is listed but Squid is not, so a plain Squid passes while a GlowSquid fails.
+		// TropicalFish, Cod and Salmon are listed one by one, so another fish such as Pufferfish
+		// still gives true. To exclude a new type, add both its import and a clause here. The last
+		// three clauses (TropicalFish, Cod, Salmon) are the only ones missing from
+		// AttackconditionaquaticProcedure. A Cod gives false here but true there.
+		return !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedPillagerEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedDolphinEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedHuskEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedSquidEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedEndermanEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PrimalTankEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PrimalHatcheryEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedSnifferEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof GlowSquid)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Bat)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof NextbeaconStage2Entity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ImmaculateStrangulatorEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ImmaculateStalkerEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedFishEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PrimalInjectorEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ScentEngulferEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PrimalHunterEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PrimalSpitterEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof BulbEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PhayrectorEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof GoryMassEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PatrollerEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedDrownedEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof NucleusEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof CarrierEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof HivebeaconEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof HivenetworkEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof EnsnaringEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedGolemEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ScentSpewerEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof InfesterEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedWanderingTraderEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof HivewardenEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedCamelEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedRabbitEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedHorseEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedVillagerEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedSheepEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedPigEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedWolfEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedGoatEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedBearEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof NestwardenStage2Entity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedChickenEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedSpiderEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedSkeletonEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedCowEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedCreeperEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedVindicatorEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ConvertedHumanEntity)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof TropicalFish)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Cod)
+				&& !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Salmon);
+	}
+}
