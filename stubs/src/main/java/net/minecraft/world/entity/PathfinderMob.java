@@ -1,0 +1,10 @@
+// Stand-in for the host's API (Minecraft 1.20.1): a mob that walks to where it wants to go.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

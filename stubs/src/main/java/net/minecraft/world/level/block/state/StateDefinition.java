@@ -1,0 +1,22 @@
+// Stand-in for the host's API (Minecraft 1.20.1): the properties a block's states have.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+	private final Map<String, Property<?>> properties;
+
+	public StateDefinition(Map<String, Property<?>> properties) {
+		this.properties = properties;
+	}
+
+	public Property<?> getProperty(String name) {
+		return properties.get(name);
+	}
+
+	public Property<?> m_61081_(String name) {
+		return getProperty(name);
+	}
+}
