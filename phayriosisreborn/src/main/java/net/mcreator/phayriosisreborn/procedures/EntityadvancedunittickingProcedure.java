@@ -455,14 +455,14 @@ public class EntityadvancedunittickingProcedure {
 									&& _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()))
 								_livEnt.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22100_(3);
 						} else if (entityiterator instanceof NextbeaconStage2Entity) {
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()) ? _livEnt
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()) ? _livEnt
 									.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22115_() : 0 : 0) < 3)) {
 								if (entity instanceof LivingEntity _livEnt)
 									if (_livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()))
 										_livEnt.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22100_(2);
 							}
 						} else if (entityiterator instanceof HivebeaconEntity) {
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()) ? _livEnt
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()) ? _livEnt
 									.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22115_() : 0 : 0) < 2)) {
 								if (entity instanceof LivingEntity _livEnt)
 									if (_livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()))
@@ -477,14 +477,14 @@ public class EntityadvancedunittickingProcedure {
 									&& _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()))
 								_livEnt.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22100_(3);
 						} else if (entityiterator instanceof ScentEngulferEntity) {
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()) ? _livEnt
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()) ? _livEnt
 									.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22115_() : 0 : 0) < 3)) {
 								if (entity instanceof LivingEntity _livEnt)
 									if (_livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()))
 										_livEnt.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22100_(2);
 							}
 						} else if (entityiterator instanceof ScentSpewerEntity) {
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()) ? _livEnt
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()) ? _livEnt
 									.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22115_() : 0 : 0) < 2)) {
 								if (entity instanceof LivingEntity _livEnt)
 									if (_livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()))
@@ -499,14 +499,14 @@ public class EntityadvancedunittickingProcedure {
 									&& _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()))
 								_livEnt.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()).m_22100_(3);
 						} else if (entityiterator instanceof NestnetworkStage2Entity) {
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()) ? _livEnt
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()) ? _livEnt
 									.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()).m_22115_() : 0 : 0) < 3)) {
 								if (entity instanceof LivingEntity _livEnt)
 									if (_livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()))
 										_livEnt.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()).m_22100_(2);
 							}
 						} else if (entityiterator instanceof HivenetworkEntity) {
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()) ? _livEnt
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()) ? _livEnt
 									.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()).m_22115_() : 0 : 0) < 2)) {
 								if (entity instanceof LivingEntity _livEnt)
 									if (_livEnt.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()))

@@ -853,14 +853,14 @@ public class PhayriosisbasicunittickProcedure {
 						if (entity instanceof LivingEntity _livingEntity432 && _livingEntity432.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()))
 							_livingEntity432.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22100_(3);
 					} else if (entityiterator instanceof NextbeaconStage2Entity) {
-						if (!((entity instanceof LivingEntity _livingEntity434 && _livingEntity434.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get())
+						if (((entity instanceof LivingEntity _livingEntity434 && _livingEntity434.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get())
 								? _livingEntity434.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22115_()
 								: 0) < 3) && entity instanceof LivingEntity _livingEntity435
 								&& _livingEntity435.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get())) {
 							_livingEntity435.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22100_(2);
 						}
 					} else if (entityiterator instanceof HivebeaconEntity
-							&& (!((entity instanceof LivingEntity _livingEntity437 && _livingEntity437.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get())
+							&& (((entity instanceof LivingEntity _livingEntity437 && _livingEntity437.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get())
 									? _livingEntity437.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get()).m_22115_()
 									: 0) < 2) && entity instanceof LivingEntity _livingEntity438)
 							&& _livingEntity438.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_1.get())) {
@@ -875,14 +875,14 @@ public class PhayriosisbasicunittickProcedure {
 						if (entity instanceof LivingEntity _livingEntity441 && _livingEntity441.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()))
 							_livingEntity441.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22100_(3);
 					} else if (entityiterator instanceof ScentEngulferEntity) {
-						if (!((entity instanceof LivingEntity _livingEntity443 && _livingEntity443.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get())
+						if (((entity instanceof LivingEntity _livingEntity443 && _livingEntity443.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get())
 								? _livingEntity443.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22115_()
 								: 0) < 3) && entity instanceof LivingEntity _livingEntity444
 								&& _livingEntity444.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get())) {
 							_livingEntity444.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22100_(2);
 						}
 					} else if (entityiterator instanceof ScentSpewerEntity
-							&& (!((entity instanceof LivingEntity _livingEntity446 && _livingEntity446.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get())
+							&& (((entity instanceof LivingEntity _livingEntity446 && _livingEntity446.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get())
 									? _livingEntity446.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get()).m_22115_()
 									: 0) < 2) && entity instanceof LivingEntity _livingEntity447)
 							&& _livingEntity447.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_2.get())) {
@@ -896,7 +896,7 @@ public class PhayriosisbasicunittickProcedure {
 					// to 3. Every other entity takes one of the continue paths.
 					if (!(entityiterator instanceof ImmaculateKingdomEntity) && !(entityiterator instanceof NestnetworkStage3Entity)) {
 						if (entityiterator instanceof NestnetworkStage2Entity) {
-							if (!((entity instanceof LivingEntity _livingEntity453 && _livingEntity453.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get())
+							if (((entity instanceof LivingEntity _livingEntity453 && _livingEntity453.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get())
 									? _livingEntity453.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()).m_22115_()
 									: 0) < 3) && entity instanceof LivingEntity _livingEntity454
 									&& _livingEntity454.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get())) {
@@ -905,7 +905,7 @@ public class PhayriosisbasicunittickProcedure {
 							continue;
 						}
 						if (entityiterator instanceof HivenetworkEntity
-								&& (!((entity instanceof LivingEntity _livingEntity456 && _livingEntity456.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get())
+								&& (((entity instanceof LivingEntity _livingEntity456 && _livingEntity456.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get())
 										? _livingEntity456.m_21051_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get()).m_22115_()
 										: 0) < 2) && entity instanceof LivingEntity _livingEntity457)
 								&& _livingEntity457.m_21204_().m_22171_(PhayriosisrebornModAttributes.INJECTOREFFECT_3.get())) {
