@@ -10,14 +10,6 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return containing(x, y, z);
 	}
 
-	public BlockPos below() {
-		return new BlockPos(getX, getY - 1, getZ);
-	}
-
-	public BlockPos above() {
-		return new BlockPos(getX, getY + 1, getZ);
-	}
-
 	public int distManhattan(BlockPos other) {
 		return Math.abs(getX - other.getX) + Math.abs(getY - other.getY) + Math.abs(getZ - other.getZ);
 	}

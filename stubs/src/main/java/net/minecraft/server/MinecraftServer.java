@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<UUID, Integer> operators = new HashMap<>();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
@@ -54,14 +53,9 @@ public class MinecraftServer {
 		return operators.getOrDefault(profile.getId(), 0);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		levels.values().forEach(Level::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		tickCount++;
 	}
 }

@@ -15,8 +15,4 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
 		return getPlayerInfo(id);
 	}
-
-	public void addPlayerInfo(PlayerInfo info) {
-		players.put(info.getProfile().getId(), info);
-	}
 }

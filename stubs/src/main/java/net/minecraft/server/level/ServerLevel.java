@@ -1,4 +1,4 @@
-// Stand-in for the host's API (Minecraft 1.20.1): a level on the server, with its saved data; particles sent are counted, as clients would draw them.
+// Stand-in for the host's API (Minecraft 1.20.1): a level on the server, with its saved data; particles go to clients, which the stand-in has none of.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private int particlesSent;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -32,15 +31,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particlesSent += count;
 		return count;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
-	}
-
-	public int getParticlesSent() {
-		return particlesSent;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	private GameType gameMode = GameType.SURVIVAL;
+	private final GameType gameMode = GameType.SURVIVAL;
 
 	public GameType getGameModeForPlayer() {
 		return gameMode;
@@ -12,11 +12,5 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return getGameModeForPlayer();
-	}
-
-	public boolean changeGameModeForPlayer(GameType gameMode) {
-		boolean changed = this.gameMode != gameMode;
-		this.gameMode = gameMode;
-		return changed;
 	}
 }

@@ -1,21 +1,17 @@
 // Stand-in for the host's API (Minecraft 1.20.1): an entity with position, look, motion, gravity and persistent data; each tick it falls unless it has no gravity, and stands on solid blocks.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
 	private Level level;
@@ -33,10 +29,6 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData() {
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
 	}
 
 	public void tick() {
@@ -85,10 +77,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -121,10 +109,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -152,10 +136,6 @@ public abstract class Entity {
 	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {
@@ -226,18 +206,6 @@ public abstract class Entity {
 
 	public boolean m_20096_() {
 		return onGround();
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean isInWater() {
-		return level.getBlockState(blockPosition()).is(Blocks.WATER);
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void setSilent(boolean silent) {

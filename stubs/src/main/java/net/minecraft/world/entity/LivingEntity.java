@@ -1,7 +1,6 @@
 // Stand-in for the host's API (Minecraft 1.20.1): an entity with health, attributes, effects and equipment; the living tick event is posted at the start of its tick, and it is removed 20 ticks after dying.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -149,10 +148,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
@@ -163,10 +158,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public int getNoActionTime() {
-		return noActionTime;
 	}
 
 	public void setNoActionTime(int noActionTime) {

@@ -12,20 +12,12 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
 	public void m_36781_(double baseDamage) {
 		setBaseDamage(baseDamage);
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void setKnockback(int knockback) {

@@ -9,8 +9,6 @@ public class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noOcclusion().replaceable());
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of());
 	public static final Block GLOWSTONE = register("glowstone", BlockBehaviour.Properties.of().lightLevel(15));
-	public static final Block OAK_LOG = register("oak_log", BlockBehaviour.Properties.of());
-	public static final Block OAK_PLANKS = register("oak_planks", BlockBehaviour.Properties.of());
 	public static final Block WATER = register("water", BlockBehaviour.Properties.of().noOcclusion().replaceable());
 	public static final Block LAVA = register("lava", BlockBehaviour.Properties.of().noOcclusion().replaceable().lightLevel(15));
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion().replaceable().lightLevel(15));

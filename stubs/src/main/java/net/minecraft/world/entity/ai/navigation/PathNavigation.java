@@ -28,10 +28,6 @@ public class PathNavigation {
 		destination = null;
 	}
 
-	public boolean isDone() {
-		return destination == null;
-	}
-
 	public void tick() {
 		if (destination == null)
 			return;
