@@ -4,6 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class PutridGlobProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -13,6 +14,6 @@ public class PutridGlobProjectileEntity extends AbstractArrow implements ItemSup
 
 	@Override
 	public ItemStack getItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(Items.SLIME_BALL);
 	}
 }

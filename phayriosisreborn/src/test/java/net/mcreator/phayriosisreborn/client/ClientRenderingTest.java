@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -20,6 +21,8 @@ import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.phayriosisreborn.TestHost;
+import net.mcreator.phayriosisreborn.entity.PutridGlobProjectileEntity;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -69,6 +72,28 @@ class ClientRenderingTest {
 			assertNotNull(getClass().getClassLoader().getResource("assets/phayriosisreborn/" + texture.getPath()), texture.toString());
 		}
 		assertEquals(86, types);
+	}
+
+	@Test
+	void theGlobsAreDrawnAsTheirItemAndTheSpikeWithItsTextureButAnEmptyStackDrawsNothing() {
+		Map<ResourceLocation, List<String>> slimeBall = Map.of(new ResourceLocation("textures/atlas/blocks.png"), List.of("minecraft:slime_ball"));
+		assertEquals(slimeBall, drawn(PhayriosisrebornModEntities.PUTRID_GLOB_PROJECTILE.get().create(host.level)));
+		assertEquals(slimeBall, drawn(PhayriosisrebornModEntities.STRONGPUTRIDGLOBPROJECTILE.get().create(host.level)));
+		assertEquals(Map.of(new ResourceLocation("phayriosisreborn:textures/entities/drav_spike.png"), List.of("arrow")), drawn(PhayriosisrebornModEntities.DRAV_SPIKE.get().create(host.level)));
+		assertEquals(Map.of(), drawn(new PutridGlobProjectileEntity(PhayriosisrebornModEntities.PUTRID_GLOB_PROJECTILE.get(), host.level) {
+			@Override
+			public ItemStack getItem() {
+				return ItemStack.EMPTY;
+			}
+		}));
+	}
+
+	private Map<ResourceLocation, List<String>> drawn(Entity entity) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		dispatcher.getRenderer(entity).render(entity, 0, 0, new PoseStack(), buffers, 0xF000F0);
+		Map<ResourceLocation, List<String>> drawn = new HashMap<>();
+		buffers.builders().forEach((type, builder) -> builder.drawn().forEach(part -> drawn.computeIfAbsent(type.texture(), key -> new ArrayList<>()).add(part.part())));
+		return drawn;
 	}
 
 	@Test
