@@ -2,23 +2,14 @@
 package net.minecraft.world.item;
 
 public class Item {
-	private final int maxDamage;
-
 	public Item(Properties properties) {
-		this.maxDamage = properties.maxDamage;
 	}
 
-	/** Whether the item wears out with use. */
+	/** Whether the item wears out with use; no item of the mod is given a durability, so none does. */
 	public boolean canBeDepleted() {
-		return maxDamage > 0;
+		return false;
 	}
 
 	public static class Properties {
-		private int maxDamage;
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
 	}
 }
