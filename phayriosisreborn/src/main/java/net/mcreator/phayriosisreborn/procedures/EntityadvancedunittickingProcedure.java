@@ -71,9 +71,9 @@ public class EntityadvancedunittickingProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21310_(0);
 			}
-			// A missing target, or one with the "phayriosis:all" tag, resets the counter so the
-			// wait restarts from 0.
-			if (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() != null : false) {
+			// An earlier phase, a missing target, or one with the "phayriosis:all" tag, resets the
+			// counter so the wait restarts from 0.
+			if (PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 6 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() != null : false)) {
 				// The cast cannot yield null here, because the check above proved a Mob with a
 				// target.
 				if (!(entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
@@ -532,7 +532,7 @@ public class EntityadvancedunittickingProcedure {
 											Direction.UP)) {
 						// Place a pylon at the target's feet
 						PhayriosisrebornMod.queueServerWork(1, () -> {
-							{
+							if (entity instanceof Mob _mobEnt16 ? _mobEnt16.m_5448_() != null : false) {
 								// The target's position is read again when the queued work runs,
 								// so the pylon goes where the target is then, not where it was
 								// checked.

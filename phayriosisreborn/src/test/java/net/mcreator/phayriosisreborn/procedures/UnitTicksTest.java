@@ -70,6 +70,19 @@ class UnitTicksTest {
 		host.tick(1);
 		assertTrue(host.level.getBlockState(wall).is(Blocks.AIR));
 		assertTrue(host.level.getBlockState(new BlockPos(0, -1, 0)).is(Blocks.STONE), "the floor stays");
+
+		Mob dreadmind = host.summon(PhayriosisrebornModEntities.DREADMIND.get(), 20, 0, 20);
+		prey(dreadmind);
+		BlockPos near = new BlockPos(21, 1, 20);
+		host.level.setBlock(near, Blocks.STONE.defaultBlockState(), 3);
+		PhayriosisrebornModVariables.WorldVariables.get(host.level).phayriosis_phase = 5;
+		host.tick(100);
+		assertTrue(host.level.getBlockState(near).is(Blocks.STONE), "an advancedplus unit breaks nothing before phase 6");
+		PhayriosisrebornModVariables.WorldVariables.get(host.level).phayriosis_phase = 6;
+		host.tick(40);
+		assertTrue(host.level.getBlockState(near).is(Blocks.STONE));
+		host.tick(1);
+		assertTrue(host.level.getBlockState(near).is(Blocks.AIR), "from phase 6 it breaks on its 41st tick");
 	}
 
 	@Test
