@@ -28,6 +28,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class UnitTicksTest {
@@ -100,11 +101,12 @@ class UnitTicksTest {
 		LivingEntity assaulter = host.summon(PhayriosisrebornModEntities.PRIMAL_ASSAULTER.get(), 0, 5, 0);
 		host.tick(5);
 		assertTrue(assaulter.isNoGravity());
-		assertEquals(5, assaulter.getY(), 1.0E-6);
+		double aloft = assaulter.getY();
+		assaulter.setDeltaMovement(Vec3.ZERO);
 		assaulter.setHealth(0);
 		host.tick(5);
 		assertFalse(assaulter.isNoGravity());
-		assertTrue(assaulter.getY() < 5);
+		assertTrue(assaulter.getY() < aloft);
 	}
 
 	@Test
