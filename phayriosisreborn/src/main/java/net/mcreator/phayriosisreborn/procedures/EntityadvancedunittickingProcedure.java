@@ -62,8 +62,6 @@ public class EntityadvancedunittickingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double thebeste = 0;
-		Entity football = null;
 		// Entities with the advancedplus tag break blocks toward a target only from phase 6,
 		// earlier phases hitting the reset below.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:advancedplus")))) {

@@ -24,8 +24,6 @@ public class PerennialTicksProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) return;
 
-        double tpx = 0.0, tpy = 0.0, tpz = 0.0;
-
         // Apply Recovering effect if not present (server-side only)
         if (!((entity instanceof LivingEntity _l && _l.m_21023_(PhayriosisrebornModMobEffects.RECOVERING.get())))) {
             if (entity instanceof LivingEntity _e && !_e.m_9236_().m_5776_()) {

@@ -16,11 +16,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Phase3spawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double conversion = 0;
 		// The roll is a whole number from 1 to 23, and each value selects exactly one extra type
 		// in the branches below. Each type therefore has a 1 in 23 chance, about 4.3%. A double
 		// compared with == is exact here, because small whole numbers are stored exactly.
-		conversion = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
+		double conversion = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
 		// The PHAYRECTOR spawns on every call, independent of the roll, so a server-side call
 		// yields two entities at the same position. The roll is taken even on a non-server level,
 		// where nothing spawns.
@@ -274,6 +273,5 @@ public class Phase3spawnProcedure {
 				}
 			}
 		}
-		conversion = 0;
 	}
 }

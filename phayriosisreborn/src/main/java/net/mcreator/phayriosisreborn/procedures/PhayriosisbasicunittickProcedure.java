@@ -82,7 +82,6 @@ public class PhayriosisbasicunittickProcedure {
 		if (entity == null)
 			return;
 		double thebeste = 0;
-		Entity football = null;
 		// Periodic abilities are driven by tick counters kept in the entity's persistent data
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:advancedplus")))) {
 			// Below phase 6, m_21310_(0) is applied on every call. The advanced block below uses

@@ -18,8 +18,6 @@ public class SlooooooowwwwwingdagravityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double move = 0;
-		double y = 0;
 		if (entity.isAlive()) {
 			entity.setNoGravity(true);
 			// About 1 call in 100 it aims at a random point up to 20 blocks away horizontally and
