@@ -81,7 +81,7 @@ public class PhayriosisbasicunittickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double thebeste = 0;
+		double retargeted = 0;
 		// Periodic abilities are driven by tick counters kept in the entity's persistent data
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:advancedplus")))) {
 			// Below phase 6, m_21310_(0) is applied on every call. The advanced block below uses
@@ -286,10 +286,10 @@ public class PhayriosisbasicunittickProcedure {
 				BreakblockwoodProcedure.execute(world, x, y, z);
 			}
 			if (entity instanceof ImmaculateBlightlordEntity) {
-				// thebeste works as a once-only flag. The first eligible entity in distance order
+				// retargeted works as a once-only flag. The first eligible entity in distance order
 				// becomes the target and every later one is skipped. Each pass therefore retargets
 				// at most once, and it replaces any current target.
-				thebeste = 0;
+				retargeted = 0;
 				// The box is centred 64 blocks above the unit and inflated by 32. It spans from 32
 				// to 96 blocks above the unit and 32 blocks to each side. Nothing near the unit's
 				// own height is considered, and "nearest" means nearest to that raised point, not
@@ -330,18 +330,18 @@ public class PhayriosisbasicunittickProcedure {
 									}
 									return false;
 								}
-							}.checkGamemode(entityiterator) || thebeste != 0) {
+							}.checkGamemode(entityiterator) || retargeted != 0) {
 								continue;
 							}
-							thebeste = 1;
+							retargeted = 1;
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
 							continue;
 						}
 						// Only living entities are picked. Fish, glow squids, bats and anything
 						// tagged phayriosis:all were already filtered out above.
-						if (entityiterator instanceof LivingEntity && thebeste == 0) {
-							thebeste = 1;
+						if (entityiterator instanceof LivingEntity && retargeted == 0) {
+							retargeted = 1;
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
 						}
