@@ -207,8 +207,8 @@ public class PhayriosisrebornModEntities {
 	public static final RegistryObject<EntityType<StrongputridglobprojectileEntity>> STRONGPUTRIDGLOBPROJECTILE = register("strongputridglobprojectile",
 			EntityType.Builder.<StrongputridglobprojectileEntity>of(StrongputridglobprojectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> unit) {
-		return register(registryname, EntityType.Builder.of(unit, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.of(factory, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
