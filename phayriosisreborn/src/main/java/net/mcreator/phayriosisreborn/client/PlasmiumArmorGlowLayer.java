@@ -131,7 +131,7 @@ public class PlasmiumArmorGlowLayer extends RenderLayer<AbstractClientPlayer, Pl
             float headPitch,
             HumanoidArmorModel<AbstractClientPlayer> armorModel
     ) {
-        ((PlayerModel<AbstractClientPlayer>) this.m_117386_()).m_102872_(armorModel);
+        this.m_117386_().m_102872_(armorModel);
         armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
         armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
     }

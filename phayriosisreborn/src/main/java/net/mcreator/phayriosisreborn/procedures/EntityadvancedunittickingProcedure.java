@@ -32,14 +32,12 @@ import net.mcreator.phayriosisreborn.network.PhayriosisrebornModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -146,7 +144,7 @@ public class EntityadvancedunittickingProcedure {
 							// Monstrosity with damage 1 and knockback 1.
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new DravSpikeEntity((EntityType<? extends DravSpikeEntity>) PhayriosisrebornModEntities.DRAV_SPIKE.get(), level);
+									AbstractArrow entityToSpawn = new DravSpikeEntity(PhayriosisrebornModEntities.DRAV_SPIKE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -195,8 +193,8 @@ public class EntityadvancedunittickingProcedure {
 						}
 						// Spread converted blood or remains onto empty spots above solid blocks
 						{
-							int _r = (int) 4;
-							int _yr = (int) 4;
+							int _r = 4;
+							int _yr = 4;
 							// A radius of 4 on each axis gives a 9 by 9 by 9 cube of 729
 							// positions.
 							for (int _yi = -_yr; _yi <= _yr; _yi++) {
@@ -252,8 +250,8 @@ public class EntityadvancedunittickingProcedure {
 					PhayriosisrebornMod.queueServerWork(3, () -> {
 						// Consume nearby gore blocks to heal
 						{
-							int _r = (int) 7;
-							int _yr = (int) 7;
+							int _r = 7;
+							int _yr = 7;
 							// A radius of 7 gives a 15 by 15 by 15 cube of 3375 positions checked.
 							for (int _yi = -_yr; _yi <= _yr; _yi++) {
 								for (int _xi = -_r; _xi <= _r; _xi++) {
@@ -280,9 +278,9 @@ public class EntityadvancedunittickingProcedure {
 												world.m_7731_(_bp, _bs, 3);
 											}
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+												_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.BLOODPARTICLE_3.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0);
+												_level.m_8767_(PhayriosisrebornModParticleTypes.BLOODPARTICLE_3.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0);
 										}
 									}
 								}
@@ -294,8 +292,8 @@ public class EntityadvancedunittickingProcedure {
 				PhayriosisrebornMod.queueServerWork(3, () -> {
 					// Consume nearby gore blocks to heal
 					{
-						int _r = (int) 7;
-						int _yr = (int) 7;
+						int _r = 7;
+						int _yr = 7;
 						for (int _yi = -_yr; _yi <= _yr; _yi++) {
 							for (int _xi = -_r; _xi <= _r; _xi++) {
 								for (int _zi = -_r; _zi <= _r; _zi++) {
@@ -318,9 +316,9 @@ public class EntityadvancedunittickingProcedure {
 											world.m_7731_(_bp, _bs, 3);
 										}
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+											_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.BLOODPARTICLE_3.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0);
+											_level.m_8767_(PhayriosisrebornModParticleTypes.BLOODPARTICLE_3.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0);
 									}
 								}
 							}
@@ -409,7 +407,7 @@ public class EntityadvancedunittickingProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new StrongputridglobprojectileEntity((EntityType<? extends StrongputridglobprojectileEntity>) PhayriosisrebornModEntities.STRONGPUTRIDGLOBPROJECTILE
+									AbstractArrow entityToSpawn = new StrongputridglobprojectileEntity(PhayriosisrebornModEntities.STRONGPUTRIDGLOBPROJECTILE
 											.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,7 +23,7 @@ public class Phase3spawnProcedure {
 		// yields two entities at the same position. The roll is taken even on a non-server level,
 		// where nothing spawns.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.PHAYRECTOR.get())
+			Entity entityToSpawn = PhayriosisrebornModEntities.PHAYRECTOR.get()
 					.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// Spawning can give back null; the entity is only touched when one was actually
 			// created.
@@ -43,7 +42,7 @@ public class Phase3spawnProcedure {
 		// on that roll.
 		if (conversion == 23) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_PILLAGER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_PILLAGER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -53,7 +52,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 22) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CARRIER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CARRIER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -63,7 +62,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 21) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.INFESTER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.INFESTER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -73,7 +72,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 20) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_WANDERING_TRADER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_WANDERING_TRADER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -83,7 +82,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 19) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_DROWNED.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_DROWNED.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -93,7 +92,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 18) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.PATROLLER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.PATROLLER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -103,7 +102,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 17) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_CAMEL.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_CAMEL.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -113,7 +112,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 16) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.GORY_MASS.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.GORY_MASS.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -123,7 +122,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 15) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_RABBIT.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_RABBIT.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -133,7 +132,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 14) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_HORSE.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_HORSE.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -143,7 +142,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 13) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_CHICKEN.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_CHICKEN.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -153,7 +152,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 12) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_VINDICATOR.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_VINDICATOR.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -163,7 +162,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 11) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_BEAR.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_BEAR.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -173,7 +172,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 10) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_WOLF.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_WOLF.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -183,7 +182,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 9) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_SPIDER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_SPIDER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -193,7 +192,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 8) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_GOAT.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_GOAT.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -203,7 +202,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 7) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_COW.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_COW.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -213,7 +212,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 6) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_PIG.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_PIG.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -223,7 +222,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 5) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_SHEEP.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_SHEEP.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -233,7 +232,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 4) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_SKELETON.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_SKELETON.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -243,7 +242,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 3) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_CREEPER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_CREEPER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -253,7 +252,7 @@ public class Phase3spawnProcedure {
 		}
 		if (conversion == 2) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_VILLAGER.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_VILLAGER.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,
@@ -265,7 +264,7 @@ public class Phase3spawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Value 1 is the lowest the roll produces, so this is the last branch that can
 				// fire.
-				Entity entityToSpawn = ((EntityType) PhayriosisrebornModEntities.CONVERTED_HUMAN.get())
+				Entity entityToSpawn = PhayriosisrebornModEntities.CONVERTED_HUMAN.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5,

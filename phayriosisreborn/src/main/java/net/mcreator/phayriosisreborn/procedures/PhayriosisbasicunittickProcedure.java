@@ -545,9 +545,9 @@ public class PhayriosisbasicunittickProcedure {
 								if (world instanceof Level _level1) {
 									if (!_level1.m_5776_()) {
 										_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level1.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL,
+										_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL,
 												1, 1, false);
 									}
 								}
@@ -572,7 +572,7 @@ public class PhayriosisbasicunittickProcedure {
 														Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 														if (_property1 != null && _bs1.m_61143_(_property1) != null)
 															try {
-																_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+																_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 															} catch (Exception e1) {
 															}
 													}
@@ -585,7 +585,7 @@ public class PhayriosisbasicunittickProcedure {
 														Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 														if (_property1 != null && _bs1.m_61143_(_property1) != null)
 															try {
-																_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+																_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 															} catch (Exception e1) {
 															}
 													}
@@ -621,7 +621,7 @@ public class PhayriosisbasicunittickProcedure {
 													Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 													if (_property1 != null && _bs1.m_61143_(_property1) != null)
 														try {
-															_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+															_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 														} catch (Exception e1) {
 														}
 												}
@@ -659,7 +659,7 @@ public class PhayriosisbasicunittickProcedure {
 												Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 												if (_property1 != null && _bs1.m_61143_(_property1) != null)
 													try {
-														_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+														_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 													} catch (Exception e1) {
 													}
 											}
@@ -685,9 +685,9 @@ public class PhayriosisbasicunittickProcedure {
 								if (world instanceof Level _level1) {
 									if (!_level1.m_5776_()) {
 										_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level1.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL,
+										_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.NEUTRAL,
 												1, 1, false);
 									}
 								}
@@ -709,7 +709,7 @@ public class PhayriosisbasicunittickProcedure {
 														Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 														if (_property1 != null && _bs1.m_61143_(_property1) != null)
 															try {
-																_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+																_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 															} catch (Exception e1) {
 															}
 													}
@@ -722,7 +722,7 @@ public class PhayriosisbasicunittickProcedure {
 														Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 														if (_property1 != null && _bs1.m_61143_(_property1) != null)
 															try {
-																_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+																_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 															} catch (Exception e1) {
 															}
 													}
@@ -753,7 +753,7 @@ public class PhayriosisbasicunittickProcedure {
 													Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 													if (_property1 != null && _bs1.m_61143_(_property1) != null)
 														try {
-															_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+															_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 														} catch (Exception e1) {
 														}
 												}
@@ -787,7 +787,7 @@ public class PhayriosisbasicunittickProcedure {
 												Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 												if (_property1 != null && _bs1.m_61143_(_property1) != null)
 													try {
-														_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+														_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 													} catch (Exception e1) {
 													}
 											}
@@ -820,7 +820,7 @@ public class PhayriosisbasicunittickProcedure {
 										Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 										if (_property1 != null && _bs1.m_61143_(_property1) != null)
 											try {
-												_bs1 = (BlockState) _bs1.m_61124_(_property1, entry1.getValue());
+												_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
 											} catch (Exception e1) {
 											}
 									}
@@ -944,7 +944,7 @@ public class PhayriosisbasicunittickProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = _bs.m_61124_(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
