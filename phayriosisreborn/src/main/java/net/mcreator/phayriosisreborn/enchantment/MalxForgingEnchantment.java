@@ -57,7 +57,7 @@ public class MalxForgingEnchantment extends Enchantment {
 
    public MalxForgingEnchantment() {
       // The enchantment counts in every equipment slot.
-      super(net.minecraft.world.item.enchantment.Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+      super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
    }
 
    /**
@@ -80,7 +80,7 @@ public class MalxForgingEnchantment extends Enchantment {
    }
 
    @Override
-   protected boolean m_5975_(net.minecraft.world.item.enchantment.Enchantment other) {
+   protected boolean m_5975_(Enchantment other) {
       // Incompatible with Unbreaking, Mending and Charging Boost.
       if (List.of(Enchantments.f_44986_, Enchantments.f_44962_,
               PhayriosisrebornModEnchantments.CHARGING_BOOST.get()).contains(other)) {
